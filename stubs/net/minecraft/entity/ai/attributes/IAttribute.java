@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+	private final double defaultValue;
+
+	public IAttribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+}

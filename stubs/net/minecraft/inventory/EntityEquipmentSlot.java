@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	protected float field_185065_c;
+
+	public ItemTool(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the Minecraft/Forge host: a few biomes, each with its spawn lists by creature type.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
+
+	static {
+		for (String name : new String[]{"plains", "desert", "hell", "sky"})
+			field_185377_q.func_82595_a(new ResourceLocation(name), new Biome());
+	}
+
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		return spawns.computeIfAbsent(type, key -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+		public final Class<?> field_76300_b;
+		public final int field_76292_a;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(Class<?> entityClass, int weight, int minGroupCount, int maxGroupCount) {
+			field_76300_b = entityClass;
+			field_76292_a = weight;
+			field_76301_c = minGroupCount;
+			field_76299_d = maxGroupCount;
+		}
+	}
+}
