@@ -1,8 +1,6 @@
 package net.mcreator.mcrapmod9000;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -22,7 +20,7 @@ public class MCreatorDeadSwenies extends Elementsmcrapmod9000.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom());
+		elements.blocks.add(() -> new MCreatorShtoneOre.BlockCustom("deadswenies"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -31,19 +29,5 @@ public class MCreatorDeadSwenies extends Elementsmcrapmod9000.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("mcrapmod9000:deadswenies", "inventory"));
-	}
-	public static class BlockCustom extends Block {
-		public BlockCustom() {
-			super(Material.field_151576_e);
-			setRegistryName("deadswenies");
-			func_149663_c("deadswenies");
-			func_149672_a(SoundType.field_185851_d);
-			setHarvestLevel("pickaxe", 1);
-			func_149711_c(2f);
-			func_149752_b(10f);
-			func_149715_a(0f);
-			func_149713_g(255);
-			func_149647_a(MCreatorCrapMod9000.tab);
-		}
 	}
 }

@@ -34,7 +34,8 @@ public class MCreatorShtoneOre extends Elementsmcrapmod9000.ModElement {
 	}
 
 	/**
-	 * The three Shtone ores share this block and differ only in name; each smelts into Shtone.
+	 * A stone block mined with a pickaxe. The three Shtone ores and dead swenies share it and differ only in
+	 * name.
 	 */
 	public static class BlockCustom extends Block {
 		public BlockCustom(String name) {
