@@ -12,7 +12,7 @@ public class MCreatorCoolCoalBlockF extends Elementsmcrapmod9000.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only items are compared, so the stack count doesn't matter. This burns for 42000,
 		// against 2000 for the cookie.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoolCoalBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoolCoalBlock.block, 1).func_77973_b())
 			return 42000;
 		return 0;
 	}

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -40,7 +39,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -62,7 +60,7 @@ public class MCreatorCrap extends Elementsmcrapmod9000.ModElement {
 	public void initElements() {
 		// The entry is built lazily when the element list is processed. The tracker range is 64
 		// with updates every tick and velocity sent, and the egg colours are packed ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("mcrapmod9000", "crap"), ENTITYID).name("crap")
 				.tracker(64, 1, true).egg(-13408768, -65536).build());
 	}
@@ -126,7 +124,7 @@ public class MCreatorCrap extends Elementsmcrapmod9000.ModElement {
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAIFollow(this, (float) 1.3, (float) 10, (float) 10));
+					new EntityAIFollow(this, (float) 1.3, 10, 10));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 5));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
@@ -140,23 +138,22 @@ public class MCreatorCrap extends Elementsmcrapmod9000.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151170_bI, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151170_bI, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.parrot.imitate.silverfish")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.silverfish"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ui.button.click")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.button.click"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ambient.cave")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
@@ -236,13 +233,13 @@ public class MCreatorCrap extends Elementsmcrapmod9000.ModElement {
 			// Each base value is set only if the attribute exists, so a missing attribute is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4.199999999999999);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4.199999999999999);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 69);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(69);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 		@Override
@@ -256,15 +253,15 @@ public class MCreatorCrap extends Elementsmcrapmod9000.ModElement {
 			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 20; ++l) {
-				double d5 = (double) ((float) blockX + random.nextFloat());
-				double d6 = (double) ((float) blockY + random.nextFloat());
-				double d7 = (double) ((float) blockZ + random.nextFloat());
+				double d5 = blockX + random.nextFloat();
+				double d6 = blockY + random.nextFloat();
+				double d7 = blockZ + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.5, 0.5): nextFloat is in [0, 1), minus 0.5,
 				// scaled by just under 1.
-				double d0 = ((double) random.nextFloat() - 0.5D) * 0.999999998509884D;
-				double d1 = ((double) random.nextFloat() - 0.5D) * 0.999999998509884D;
-				double d2 = ((double) random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double d0 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double d1 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double d2 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
 				world.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, d5, d6, d7, d0, d1, d2, new int[0]);
 			}
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.mcrapmod9000;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -53,7 +52,7 @@ public class MCreatorCrapLiquid extends Elementsmcrapmod9000.ModElement {
 	public void initElements() {
 		// On entity contact the superclass runs first, then only the entity is passed to the
 		// procedure.
-		elements.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
@@ -70,7 +69,7 @@ public class MCreatorCrapLiquid extends Elementsmcrapmod9000.ModElement {
 		}.func_149663_c("crapliquid").setRegistryName("crapliquid"));
 
 		// Built from the block holder, so this must run after the fluid block is registered.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("crapliquid"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("crapliquid"));
 	}
 
 	@Override

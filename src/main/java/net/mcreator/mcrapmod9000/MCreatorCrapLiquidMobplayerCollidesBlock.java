@@ -20,6 +20,6 @@ public class MCreatorCrapLiquidMobplayerCollidesBlock extends Elementsmcrapmod90
 		Entity entity = (Entity) dependencies.get("entity");
 		// A living entity in crap liquid gets Nausea for 200 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200));
 	}
 }

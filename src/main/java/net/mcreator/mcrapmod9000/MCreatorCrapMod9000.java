@@ -21,7 +21,7 @@ public class MCreatorCrapMod9000 extends Elementsmcrapmod9000.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorShtone.block, (int) (1));
+				return new ItemStack(MCreatorShtone.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,6 +20,6 @@ public class MCreatorCrapPlayerCollidesWithThisEntity extends Elementsmcrapmod90
 		Entity entity = (Entity) dependencies.get("entity");
 		// Whoever touches the crap is poisoned for 100 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100));
 	}
 }

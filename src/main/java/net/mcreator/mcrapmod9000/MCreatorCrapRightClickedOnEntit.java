@@ -23,11 +23,11 @@ public class MCreatorCrapRightClickedOnEntit extends Elementsmcrapmod9000.ModEle
 		// Only a player whose inventory holds the checked stack gets one crap liquid item. The
 		// checked stack is not taken away.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, 1))
 				: false))) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						(new ItemStack(MCreatorCrapLiquid.block, (int) (1))));
+						(new ItemStack(MCreatorCrapLiquid.block, 1)));
 		}
 	}
 }

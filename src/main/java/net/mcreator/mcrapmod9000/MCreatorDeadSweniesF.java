@@ -17,7 +17,7 @@ public class MCreatorDeadSweniesF extends Elementsmcrapmod9000.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorDeadSwenies.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorDeadSwenies.block, 1).func_77973_b())
 			return 169;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class MCreatorFuelCoolCoal extends Elementsmcrapmod9000.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Burn time in ticks. At 200 ticks per smelt, 4200 runs 21 smelts.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoolCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoolCoal.block, 1).func_77973_b())
 			return 4200;
 		return 0;
 	}

@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -30,8 +31,7 @@ public class MCreatorShtoneArmor extends Elementsmcrapmod9000.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces, so any change to it affects the whole set.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SHTONEARMOR", "mcrapmod9000:shtone_", 25,
-				new int[]{3, 3, 5, 2}, 13, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(""))),
+				new int[]{3, 3, 5, 2}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				1f);
 		// Each supplier builds a new item and sets its name and tab through a chained call. The
 		// registry name must match the ObjectHolder string above.

@@ -13,7 +13,7 @@ public class MCreatorShtoneOre2Shtone extends Elementsmcrapmod9000.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting Shtone ore gives one Shtone and 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShtoneOre.block, (int) (1)), new ItemStack(MCreatorShtone.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorShtoneOre.block, 1), new ItemStack(MCreatorShtone.block, 1),
 				3F);
 	}
 

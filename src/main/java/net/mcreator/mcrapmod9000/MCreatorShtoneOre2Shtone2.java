@@ -13,7 +13,7 @@ public class MCreatorShtoneOre2Shtone2 extends Elementsmcrapmod9000.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The same output as the other ore recipes, but with 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShtoneOreN.block, (int) (1)), new ItemStack(MCreatorShtone.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorShtoneOreN.block, 1), new ItemStack(MCreatorShtone.block, 1),
 				5F);
 	}
 

@@ -14,7 +14,7 @@ public class MCreatorShtoneOre2Shtone3 extends Elementsmcrapmod9000.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The highest-experience ore recipe at 10. Each recipe's input block is distinct, so none
 		// replaces another.
-		GameRegistry.addSmelting(new ItemStack(MCreatorShtoneOreE.block, (int) (1)), new ItemStack(MCreatorShtone.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorShtoneOreE.block, 1), new ItemStack(MCreatorShtone.block, 1),
 				10F);
 	}
 

@@ -20,6 +20,6 @@ public class MCreatorShtonePickaxeToolInInventoryTick extends Elementsmcrapmod90
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed on every inventory tick, so Haste lasts while the pickaxe is held.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 40));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 40));
 	}
 }

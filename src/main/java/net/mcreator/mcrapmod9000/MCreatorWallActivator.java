@@ -1,7 +1,6 @@
 package net.mcreator.mcrapmod9000;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -33,10 +32,10 @@ public class MCreatorWallActivator extends Elementsmcrapmod9000.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        this.elements.blocks.add(() -> new BlockCustom());
         // Runs later than the block supplier and reads block at call time, so it depends on the
         // block already being registered and injected.
-        this.elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -14,6 +14,6 @@ public class MCreatorWallActivatorR extends Elementsmcrapmod9000.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Only input stacks with metadata 4 match; yields one wall activator and no experience.
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 4), new ItemStack(MCreatorWallActivator.block, (int) (1)), 0F);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 4), new ItemStack(MCreatorWallActivator.block, 1), 0F);
     }
 }
