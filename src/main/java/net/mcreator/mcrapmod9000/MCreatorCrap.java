@@ -169,16 +169,14 @@ public class MCreatorCrap extends Elementsmcrapmod9000.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity b = this;
 			{
 				// Map keys must match the names the procedure reads, or that procedure sees null.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", b);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorCrapItIsStruckByLightning.executeProcedure($_dependencies);
 			}
 		}
@@ -197,10 +195,6 @@ public class MCreatorCrap extends Elementsmcrapmod9000.ModElement {
 			// The superclass result is discarded. The method always returns true, so the
 			// interaction counts as handled whatever the procedure does.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -11,7 +11,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.potion.PotionType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -63,8 +62,7 @@ public class MCreatorExtraHeart extends Elementsmcrapmod9000.ModElement {
 		 */
 		@Override
 		public List<ItemStack> getCurativeItems() {
-			List<ItemStack> ret = new ArrayList<ItemStack>();
-			return ret;
+			return new ArrayList<ItemStack>();
 		}
 
 		/**
@@ -84,10 +82,6 @@ public class MCreatorExtraHeart extends Elementsmcrapmod9000.ModElement {
 		 * not passed on, so the procedure behaves the same at every level.
 		 */
 		public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributeMapIn, int amplifier) {
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -40,9 +40,6 @@ public class MCreatorShtonePickaxe extends Elementsmcrapmod9000.ModElement {
 				// Vanilla behaviour runs first. The procedure then gets only the entity on every
 				// call.
 				super.func_77663_a(itemstack, world, entity, n, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
