@@ -247,16 +247,16 @@ public class MCreatorCrap extends Elementsmcrapmod9000.ModElement {
 			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 20; ++l) {
-				double d5 = blockX + random.nextFloat();
-				double d6 = blockY + random.nextFloat();
-				double d7 = blockZ + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double particleX = blockX + random.nextFloat();
+				double particleY = blockY + random.nextFloat();
+				double particleZ = blockZ + random.nextFloat();
+				int direction = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.5, 0.5): nextFloat is in [0, 1), minus 0.5,
 				// scaled by just under 1.
-				double d0 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-				double d1 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-				double d2 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-				world.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, d5, d6, d7, d0, d1, d2, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+				world.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}
@@ -300,12 +300,12 @@ public class MCreatorCrap extends Elementsmcrapmod9000.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-				float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// Only the last argument, the scale, is used; the movement and pose arguments are
 			// ignored.
-			bb_main.func_78785_a(f5);
-			Head.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		/**

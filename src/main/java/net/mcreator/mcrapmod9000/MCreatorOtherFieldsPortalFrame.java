@@ -105,15 +105,15 @@ public class MCreatorOtherFieldsPortalFrame extends Elementsmcrapmod9000.ModElem
 				// random offset in [0, 1) on every axis, so it stays inside the block's cube.
 				int particleCount = 2;
 				for (int l = 0; l < particleCount; l++) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
 					int direction = random.nextInt(2) * 2 - 1;
 					// (nextFloat - 0.5) * ~0.2 gives a speed in [-0.1, 0.1) on each axis.
-					double d3 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
-					world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5, new int[0]);
+					double speedX = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+					double speedY = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+					double speedZ = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+					world.func_175688_a(EnumParticleTypes.DRAGON_BREATH, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 				}
 			}
 		}

@@ -36,10 +36,10 @@ public class MCreatorShtonePickaxe extends Elementsmcrapmod9000.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int n, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				// Vanilla behaviour runs first. The procedure then gets only the entity on every
 				// call.
-				super.func_77663_a(itemstack, world, entity, n, par5);
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
