@@ -75,7 +75,7 @@ public class MCreatorCrap extends Elementsmcrapmod9000.ModElement {
 		{
    	        // Puts the entity into dungeon spawner choices with weight 180; the name must equal
    	        // the registered id mcrapmod9000:crap.
-   	        DungeonHooks.addDungeonMob(new ResourceLocation("mcrapmod9000" + ":" + "crap"), 180);
+   	        DungeonHooks.addDungeonMob(new ResourceLocation("mcrapmod9000:crap"), 180);
 		}
 	}
 	

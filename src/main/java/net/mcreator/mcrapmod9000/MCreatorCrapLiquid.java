@@ -57,7 +57,7 @@ public class MCreatorCrapLiquid extends Elementsmcrapmod9000.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorCrapLiquidMobplayerCollidesBlock.executeProcedure($_dependencies);
 				}
