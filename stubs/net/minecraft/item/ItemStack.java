@@ -38,4 +38,9 @@ public final class ItemStack {
 	public int func_77952_i() {
 		return metadata;
 	}
+
+	/** Whether the other stack holds the same item with the same metadata. */
+	public boolean func_77969_a(ItemStack other) {
+		return item == other.item && metadata == other.metadata;
+	}
 }

@@ -16,7 +16,7 @@ public class InventoryPlayer {
 	/** Whether a stack of the same item and metadata is held. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack held : field_70462_a)
-			if (held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == stack.func_77952_i())
+			if (held.func_77969_a(stack))
 				return true;
 		return false;
 	}

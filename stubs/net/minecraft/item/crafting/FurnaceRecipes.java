@@ -37,7 +37,7 @@ public class FurnaceRecipes {
 
 	private ItemStack find(ItemStack input) {
 		for (ItemStack recipe : smeltingList.keySet())
-			if (recipe.func_77973_b() == input.func_77973_b() && recipe.func_77952_i() == input.func_77952_i())
+			if (recipe.func_77969_a(input))
 				return recipe;
 		return null;
 	}
